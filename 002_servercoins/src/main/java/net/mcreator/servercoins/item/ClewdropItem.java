@@ -1,0 +1,11 @@
+package net.mcreator.servercoins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ClewdropItem extends Item {
+	public ClewdropItem() {
+		// Stacks cap at 16, below the base clew's default size.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.EPIC));
+	}
+}
