@@ -81,6 +81,10 @@ class ServerCoinsModTest {
 		assertEquals(new MobEffectInstance(INVISIBILITY, -1, 0, false, false), player.activeEffects.get(INVISIBILITY));
 		assertEquals(Arrays.asList(NO_SEE.get(), null), Arrays.asList(use(NO_SEE_2, level), player.activeEffects.get(INVISIBILITY)));
 		assertEquals(List.of(XP_UP.get(), 1, COPPER_COIN.get()), List.of(use(XP_UP, level), player.experienceLevel, use(COPPER_COIN, level)));
+	}
+
+	@Test
+	void timeChangerLeavesAClientLevelsTimeAlone() {
 		Level client = new Level() {
 		};
 		use(TIME_CHANGER, client);

@@ -16,10 +16,9 @@ class ServercoinsModTest {
 	void registersRareItemsEachBeforeAnEpicStackOf16AndTheirTab() throws Exception {
 		assertEquals(1 + 12, ForgeLoader.load(ServercoinsMod.class).ids.keySet().stream().filter(Item.class::isInstance).count());
 		CreativeModeTab tab = ServercoinsModTabs.MONEY.get();
-		List<ItemStack> items = tab.displayItems;
-		assertEquals(List.of(ROOTS, GOLDROOTS, KROIN, KOIN, SARD, GOLDSARD, CROOP, CROOPPINE, CLEW, GREATCLEW, CHIP, GOLD_CHIP).stream().map(item -> new ItemStack(item.get())).toList(), items);
+		assertEquals(List.of(ROOTS, GOLDROOTS, KROIN, KOIN, SARD, GOLDSARD, CROOP, CROOPPINE, CLEW, GREATCLEW, CHIP, GOLD_CHIP).stream().map(item -> new ItemStack(item.get())).toList(), tab.displayItems);
 		for (int i = 0; i < 12; i++)
-			assertEquals(List.of(i % 2 == 0 ? Rarity.RARE : Rarity.EPIC, i % 2 == 0 ? 64 : 16), List.of(items.get(i).item().properties.rarity, items.get(i).item().properties.maxStackSize));
+			assertEquals(List.of(i % 2 == 0 ? Rarity.RARE : Rarity.EPIC, i % 2 == 0 ? 64 : 16), List.of(tab.displayItems.get(i).item().properties.rarity, tab.displayItems.get(i).item().properties.maxStackSize));
 		assertSame(GOLDROOTS.get(), tab.iconGenerator.get().item());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/servercoins/lang/en_us.json").readAllBytes()).contains("\"" + tab.displayName.key() + "\""));
 	}
