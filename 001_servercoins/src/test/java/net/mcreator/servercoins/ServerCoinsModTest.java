@@ -58,7 +58,7 @@ class ServerCoinsModTest {
 		tab = (CreativeModeTab) registered.ids.keySet().stream().filter(CreativeModeTab.class::isInstance).findFirst().get();
 		assertEquals(stacks(MASTER_ARMOR_HELMET, MASTER_ARMOR_CHESTPLATE, MASTER_ARMOR_LEGGINGS, MASTER_ARMOR_BOOTS), tab.displayItems);
 		MobEffectInstance[] effects = ServerCoinsModPotions.MASTER_POTION.get().effects();
-		assertEquals(16, effects.length);
+		assertEquals(16, Stream.of(effects).distinct().count());
 		for (MobEffectInstance effect : effects)
 			assertEquals(new MobEffectInstance(effect.effect(), -1, effect.effect() == SLOW_FALLING ? 0 : 254, false, false), effect);
 	}

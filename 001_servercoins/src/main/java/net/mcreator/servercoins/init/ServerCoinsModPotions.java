@@ -20,7 +20,7 @@ public class ServerCoinsModPotions {
 					new MobEffectInstance(MobEffects.HASTE, -1, 254, false, false), new MobEffectInstance(MobEffects.HEALTH_BOOST, -1, 254, false, false),
 					new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, -1, 254, false, false), new MobEffectInstance(MobEffects.INSTANT_HEALTH, -1, 254, false, false),
 					new MobEffectInstance(MobEffects.LUCK, -1, 254, false, false), new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 254, false, false),
-					new MobEffectInstance(MobEffects.REGENERATION, -1, 254, false, false), new MobEffectInstance(MobEffects.SATURATION, -1, 254, false, false),
+					new MobEffectInstance(MobEffects.REGENERATION, -1, 254, false, false), new MobEffectInstance(MobEffects.RESISTANCE, -1, 254, false, false),
 					new MobEffectInstance(MobEffects.SATURATION, -1, 254, false, false), new MobEffectInstance(MobEffects.SLOW_FALLING, -1, 0, false, false),
 					new MobEffectInstance(MobEffects.STRENGTH, -1, 254, false, false), new MobEffectInstance(MobEffects.WATER_BREATHING, -1, 254, false, false)));
 }
